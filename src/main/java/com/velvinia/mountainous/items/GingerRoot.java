@@ -1,0 +1,26 @@
+package com.velvinia.mountainous.items;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class GingerRoot extends Item {
+
+
+    /**
+     * Same effect as GingerChew but much shorter: 150 ticks is 7.5 seconds at 20 ticks per second,
+     * at amplifier 0.
+     */
+    public GingerRoot() {
+        super(new Item.Properties()
+                .func_200916_a(ItemGroup.field_78039_h)
+                .func_221540_a(new Food.Builder()
+                        .func_221456_a(3)
+                        .func_221454_a(1.2F)
+                        .func_221452_a(new EffectInstance(Effects.field_76443_y, 150, 0), 0.9F)
+                        .func_221453_d()));
+
+    }
+}
