@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.block;
+
+public class OreBlock extends Block {
+
+    public OreBlock(Properties properties) { super(properties); }
+}

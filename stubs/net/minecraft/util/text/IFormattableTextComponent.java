@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.util.text;
+
+public interface IFormattableTextComponent extends ITextComponent {
+
+    IFormattableTextComponent func_240699_a_(TextFormatting formatting);
+}

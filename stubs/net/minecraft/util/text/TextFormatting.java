@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.util.text;
+
+public enum TextFormatting { GRAY }

@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraftforge.common;
+
+public enum ToolType { PICKAXE, SHOVEL }

@@ -1,0 +1,15 @@
+// Host stand-in.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.IForgeRegistry;
+import net.neoforged.bus.api.Event;
+
+public class RegistryEvent {
+
+    public static class Register extends Event {
+
+        public final IForgeRegistry<?> registry;
+
+        public Register(IForgeRegistry<?> registry) { this.registry = registry; }
+    }
+}

@@ -1,0 +1,24 @@
+// Host stand-in: the example host.
+package net.minecraftforge.fml;
+
+import com.velvinia.mountainous.Mountainous;
+
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class ExampleHost {
+
+    public static void main(String[] args) {
+        new Mountainous();
+        post(ForgeRegistries.BLOCKS);
+        post(ForgeRegistries.ITEMS);
+        post(ForgeRegistries.SOUND_EVENTS);
+    }
+
+    public static void post(IForgeRegistry<?> registry) {
+        FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register(registry));
+        registry.getValues().forEach(entry -> System.out.println(registry.name() + " " + entry.getRegistryName() + " " + entry.getClass().getName()));
+    }
+}
