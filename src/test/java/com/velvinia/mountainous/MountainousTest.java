@@ -101,4 +101,19 @@ class MountainousTest {
     void itemBaseIsInTheMaterialsTab() {
         assertEquals(ItemGroup.field_78035_l, new ItemBase().properties.tab);
     }
+
+    static String resource(String path) throws Exception {
+        return new String(MountainousTest.class.getResourceAsStream("/assets/mountainous/" + path).readAllBytes());
+    }
+
+    @Test
+    void jarNamesEachEntryAndHoldsTheSound() throws Exception {
+        String lang = resource("lang/en_us.json");
+        for (Item item : ITEMS.getValues()) {
+            String key = item instanceof BlockItem b ? "block." + b.block.getRegistryName().toString().replace(':', '.') : item.func_77658_a();
+            assertTrue(lang.contains('"' + key + '"'), key);
+        }
+        assertTrue(lang.contains("\"item.mountainous.cliff_disc.desc\""));
+        assertTrue(resource("sounds.json").contains('"' + RegistryHandler.CLIFF_MUSIC.get().location.path() + '"'));
+    }
 }
