@@ -1,20 +1,21 @@
 // Host stand-in: the example host.
 package net.minecraftforge.fml;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
 import com.velvinia.mountainous.Mountainous;
 
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class ExampleHost {
 
     public static void main(String[] args) {
         new Mountainous();
-        post(ForgeRegistries.BLOCKS);
-        post(ForgeRegistries.ITEMS);
-        post(ForgeRegistries.SOUND_EVENTS);
+        post(BLOCKS);
+        post(ITEMS);
+        post(SOUND_EVENTS);
     }
 
     public static void post(IForgeRegistry<?> registry) {

@@ -1,7 +1,4 @@
 // Host stand-in.
 package net.minecraft.util.text;
 
-public interface ITextComponent {
-
-    String getString();
-}
+public interface ITextComponent { }

@@ -1,22 +1,14 @@
 // Host stand-in.
 package net.minecraftforge.common.util;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
-public class Lazy<T> implements Supplier<T> {
+public interface Lazy<T> extends Supplier<T> {
 
-    private Supplier<T> supplier;
-    private T value;
-
-    private Lazy(Supplier<T> supplier) { this.supplier = supplier; }
-
-    public static <T> Lazy<T> of(Supplier<T> supplier) { return new Lazy<>(supplier); }
-
-    public synchronized T get() {
-        if (supplier != null) {
-            value = supplier.get();
-            supplier = null;
-        }
-        return value;
+    static <T> Lazy<T> of(Supplier<T> supplier) {
+        Map<String, T> kept = new HashMap<>();
+        return () -> kept.computeIfAbsent("value", key -> supplier.get());
     }
 }

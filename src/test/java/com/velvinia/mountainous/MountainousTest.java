@@ -84,7 +84,8 @@ class MountainousTest {
 
     @Test
     void cliffDiscIsARareSingleWithAGrayTooltipLine() {
-        Item disc = RegistryHandler.CLIFF_DISC.get();
+        var disc = RegistryHandler.CLIFF_DISC.get();
+        assertSame(RegistryHandler.CLIFF_MUSIC.get(), disc.func_185075_h());
         List<ITextComponent> tooltip = new ArrayList<>(List.of(new TranslationTextComponent("before")));
         disc.func_77624_a(null, null, tooltip, null);
         assertEquals(List.of(new TranslationTextComponent("before"), new TranslationTextComponent("item.mountainous.cliff_disc.desc", TextFormatting.GRAY)), tooltip);

@@ -4,10 +4,13 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import com.velvinia.mountainous.util.RegistryHandler;
+
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.text.IFormattableTextComponent;
 import net.minecraft.util.text.ITextComponent;
@@ -17,10 +20,10 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-public class CliffDiscItem extends Item {
+public class CliffDiscItem extends MusicDiscItem {
 
     public CliffDiscItem() {
-        super(new Item.Properties()
+        super(1, RegistryHandler.LAZY_CLIFF_MUSIC, new Item.Properties()
                 .func_200916_a(ItemGroup.field_78026_f)
                 .func_208103_a(Rarity.RARE)
                 .func_200917_a(1));
