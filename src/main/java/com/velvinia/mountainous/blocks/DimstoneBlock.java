@@ -9,10 +9,10 @@ import net.minecraftforge.common.ToolType;
 public class DimstoneBlock extends Block {
 
     /**
-     * Shared by all four dimstone registry entries. 2.0f*3 is just 6.0f, folded at compile time.
+     * Shared by all four dimstone registry entries.
      */
     public DimstoneBlock() {
-        super(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200948_a(5.0f, 2.0f*3)
+        super(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200948_a(5.0f, 6.0f)
         .func_200947_a(SoundType.field_185851_d).harvestLevel(1).harvestTool(ToolType.PICKAXE));
     }
 

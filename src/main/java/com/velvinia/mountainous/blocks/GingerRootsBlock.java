@@ -13,7 +13,7 @@ public class GingerRootsBlock extends OreBlock {
      * rather than a pickaxe.
      */
     public GingerRootsBlock() {
-        super(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200948_a(5.0f, 2.0f*3)
+        super(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200948_a(5.0f, 6.0f)
                 .func_200947_a(SoundType.field_185849_b).harvestLevel(1).harvestTool(ToolType.SHOVEL));
     }
 }
