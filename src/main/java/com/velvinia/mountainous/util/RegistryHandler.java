@@ -61,7 +61,7 @@ public class RegistryHandler {
     = BLOCKS.register("dimstone", DimstoneBlock::new);
 
     public static final RegistryObject<Block> POLISHED_DIMSTONE_BLOCK
-            = BLOCKS.register("polished_dimstone", DimstoneBlock::new);;
+            = BLOCKS.register("polished_dimstone", DimstoneBlock::new);
 
     public static final RegistryObject<Block> CHISELED_DIMSTONE_BLOCK
             = BLOCKS.register("chiseled_dimstone_bricks", DimstoneBlock::new);
